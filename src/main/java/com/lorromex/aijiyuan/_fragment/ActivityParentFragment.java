@@ -1,0 +1,60 @@
+package com.lorromex.aijiyuan._fragment;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.lorromex.aijiyuan._activity._community._activity.ActivityFragment;
+import com.wangsu.muf.plugin.ModuleAnnotation;
+import com.wrq.library.base.BaseFragment;
+import com.wrq.library.base.BaseFragmentAdapter;
+import com.xsrm.news.liyuan.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ModuleAnnotation("APP")
+public class ActivityParentFragment extends BaseFragment {
+
+    @BindView
+    ViewPager viewPager;
+
+    @BindView
+    TextView tvTitle;
+
+    public static ActivityParentFragment newInstance() {
+        return new ActivityParentFragment();
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        tvTitle.setText("活动");
+        List<Fragment> fragmentList = new ArrayList<>();
+        fragmentList.add(ActivityFragment.newInstance());
+        // The child fragment manager is used because the pages are nested inside this fragment.
+        BaseFragmentAdapter adapter = new BaseFragmentAdapter(getChildFragmentManager(), fragmentList);
+        viewPager.setAdapter(adapter);
+        // 预加载个数=总数
+        viewPager.setOffscreenPageLimit(fragmentList.size());
+        viewPager.setCurrentItem(0);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_activity_parent;
+    }
+
+    @Override
+    public void createPresenter() {
+
+    }
+}
