@@ -10,7 +10,7 @@ import io.reactivex.internal.operators.observable.h2_2;
 import io.reactivex.internal.operators.observable.o2_2;
 
 @ModuleAnnotation("43cae51c395412bf829f61bbfe4035d2-jetified-rxjava-2.2.21")
-public abstract class SharedObservable<T> extends Observable<T> {
+public abstract class SharedObservable<T> implements io.reactivex.ObservableSource<T> {
 
     // An h2_2 source is replaced by a g2_2 built from its upstream before sharing.
     private SharedObservable<T> unwrap() {
@@ -20,7 +20,7 @@ public abstract class SharedObservable<T> extends Observable<T> {
         return this;
     }
 
-    public abstract void doOnSubscribe(DisposableConsumer<? super io.reactivex.disposables.b_2> onSubscribe);
+    public abstract void doOnSubscribe(DisposableConsumer<? super io.reactivex.disposables.Disposable> onSubscribe);
 
     public Observable<T> share() {
         // The unwrapped source, not this instance, goes into o2_2, and the caller gets whatever

@@ -20,10 +20,10 @@ import java.util.List;
 @ModuleAnnotation("APP")
 public class ActivityParentFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
 
     public static ActivityParentFragment newInstance() {

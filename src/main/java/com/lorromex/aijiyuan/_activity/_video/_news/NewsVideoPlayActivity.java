@@ -25,7 +25,7 @@ import log.LogUtils;
 @ModuleAnnotation("APP")
 public class NewsVideoPlayActivity extends BaseActivity<NewsVideoPlayPresenter> {
 
-    @BindView
+    @BindView(R.id.videoPlayer)
     TransparentJzvdStd videoPlayer;
 
     /**
@@ -72,7 +72,7 @@ public class NewsVideoPlayActivity extends BaseActivity<NewsVideoPlayPresenter> 
         presenter = new NewsVideoPlayPresenter();
     }
 
-    @OnClick
+    @OnClick(R.id.iv_back)
     public void onClick(View view) {
         // Each click is bracketed by monitor enter and exit calls. Only iv_back is handled; other
         // ids pass straight through to the exit call.

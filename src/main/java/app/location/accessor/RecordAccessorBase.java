@@ -1,0 +1,25 @@
+package app.location.accessor;
+
+import android.content.Context;
+import android.os.Handler;
+
+/**
+ * Reads scan records handed over as Object; subclasses say how for their record type.
+ */
+public abstract class RecordAccessorBase {
+
+    RecordAccessorBase(Context context, String name, Handler handler) {
+    }
+
+    abstract void setTimestamp(Object obj, long j);
+
+    abstract long getLowerBound();
+
+    public abstract String getKey(Object obj);
+
+    abstract int getRssi(Object obj);
+
+    abstract long getUpperBound();
+
+    abstract long getTimestamp(Object obj);
+}
