@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.g2_2;
 import io.reactivex.internal.operators.observable.h2_2;
 import io.reactivex.observers.TestObserver;
