@@ -72,6 +72,7 @@ public class HWPushOpenActivity extends AppCompatActivity {
         LogUtils.logWithTag("OpenClickActivity", "msg content is " + content);
         // With no payload, nothing is parsed, forwarded or reported.
         if (TextUtils.isEmpty(content)) {
+            finish();
             return;
         } else {
             try {
@@ -92,6 +93,7 @@ public class HWPushOpenActivity extends AppCompatActivity {
                 JPushInterface.reportNotificationOpened(this, msgId, platform);
             } catch (JSONException e) {
                 LogUtils.logWithTag("OpenClickActivity", "parse notification error");
+                finish();
             }
 
         }

@@ -1,7 +1,6 @@
 package com.lorromex.aijiyuan._push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,11 +81,11 @@ public class HWPushOpenActivityTest {
 
     @Test
     public void noPayloadOrBadJsonOpensNoTarget() {
-        assertFalse(open(new Intent()));
+        assertTrue(open(new Intent()));
         List<Intent> started = started();
         assertEquals(1, started.size());
         assertEquals(MainActivity.class.getName(), name(started.get(0)));
-        assertFalse(open(new Intent().putExtra("JMessageExtra", "not json")));
+        assertTrue(open(new Intent().putExtra("JMessageExtra", "not json")));
         assertTrue(logged("parse notification error"));
         assertEquals(1, started().size());
     }

@@ -98,6 +98,7 @@ public class NewsVideoPlayActivity extends BaseActivity<NewsVideoPlayPresenter> 
     @Override
     public void onDestroy() {
         WsAppMonitor.activityOnDestroyBegin(this, "com.lorromex.aijiyuan._activity._video._news.NewsVideoPlayActivity");
+        Jzvd.releaseAllVideos();
         super.onDestroy();
         WsAppMonitor.activityOnDestroyEnd(this);
     }
@@ -112,6 +113,7 @@ public class NewsVideoPlayActivity extends BaseActivity<NewsVideoPlayPresenter> 
     @Override
     public void onRestart() {
         WsAppMonitor.activityOnRestartBegin(this, "com.lorromex.aijiyuan._activity._video._news.NewsVideoPlayActivity");
+        Jzvd.goOnPlayOnResume();
         super.onRestart();
         WsAppMonitor.activityOnRestartEnd(this);
     }
@@ -133,6 +135,7 @@ public class NewsVideoPlayActivity extends BaseActivity<NewsVideoPlayPresenter> 
     @Override
     public void onStop() {
         WsAppMonitor.activityOnStopBegin(this, "com.lorromex.aijiyuan._activity._video._news.NewsVideoPlayActivity");
+        Jzvd.goOnPlayOnPause();
         super.onStop();
         WsAppMonitor.activityOnStopEnd(this);
     }

@@ -1,6 +1,7 @@
 package com.lorromex.aijiyuan._activity._video._news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -81,8 +83,9 @@ public class NewsVideoPlayActivityTest {
         File cover = folder.newFile("cover.png");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", cover);
         NewsVideoPlayActivity.start(caller, videoUrl, "file://" + cover.getPath());
-        NewsVideoPlayActivity activity = Robolectric.buildActivity(NewsVideoPlayActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        ActivityController<NewsVideoPlayActivity> controller = Robolectric.buildActivity(
+                NewsVideoPlayActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        NewsVideoPlayActivity activity = controller.get();
 
         Jzvd player = activity.findViewById(R.id.videoPlayer);
         assertEquals(videoUrl, player.jzDataSource.getCurrentUrl());
@@ -97,5 +100,9 @@ public class NewsVideoPlayActivityTest {
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+        // Leaving the screen releases the player.
+        controller.pause().stop().destroy();
+        assertNull(Jzvd.CURRENT_JZVD);
+        assertEquals(Jzvd.STATE_NORMAL, player.state);
     }
 }
