@@ -8,11 +8,10 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wangsu.muf.plugin.ModuleAnnotation;
 import com.xsrm.news.liyuan.R;
-
-import g.c;
 
 @ModuleAnnotation("APP")
 public class ActivityParentFragment_ViewBinding implements Unbinder {
@@ -22,8 +21,8 @@ public class ActivityParentFragment_ViewBinding implements Unbinder {
   public ActivityParentFragment_ViewBinding(ActivityParentFragment target, View source) {
     this.target = target;
 
-    target.viewPager = c.c(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.tvTitle = c.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override

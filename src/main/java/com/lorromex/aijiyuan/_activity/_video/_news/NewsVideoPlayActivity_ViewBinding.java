@@ -6,13 +6,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.lorromex.aijiyuan._witget.TransparentJzvdStd;
 import com.wangsu.muf.plugin.ModuleAnnotation;
 import com.xsrm.news.liyuan.R;
-
-import g.b_2;
-import g.c;
 
 @ModuleAnnotation("APP")
 public class NewsVideoPlayActivity_ViewBinding implements Unbinder {
@@ -25,12 +24,12 @@ public class NewsVideoPlayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.videoPlayer = c.c(source, R.id.videoPlayer, "field 'videoPlayer'", TransparentJzvdStd.class);
-    view = c.b(source, R.id.iv_back, "method 'onClick'");
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.videoPlayer, "field 'videoPlayer'", TransparentJzvdStd.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
