@@ -1,16 +1,10 @@
-// RxJava's assembly hooks under another name: hands on to RxJavaPlugins.
+// RxJava's assembly hook for a SharedObservable, which RxJavaPlugins.onAssembly can't take.
 package hooks;
 
 import app.observable.SharedObservable;
-import io.reactivex.Observable;
-import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ObservableHooks {
     private ObservableHooks() {
-    }
-
-    public static <T> Observable<T> hookObservable(Observable<T> source) {
-        return RxJavaPlugins.onAssembly(source);
     }
 
     // RxJava has no hook for this type, so the source is given back as it is.

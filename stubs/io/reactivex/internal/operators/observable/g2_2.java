@@ -1,13 +1,13 @@
 // RxJava's publish operator under another name: multicasts its source once connected through
-// doOnSubscribe; hands on to Observable.publish().
+// connect; hands on to Observable.publish().
 package io.reactivex.internal.operators.observable;
 
 import app.observable.SharedObservable;
-import functions.DisposableConsumer;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.observables.ConnectableObservable;
 
 public class g2_2<T> extends SharedObservable<T> {
@@ -18,8 +18,8 @@ public class g2_2<T> extends SharedObservable<T> {
     }
 
     @Override
-    public void doOnSubscribe(DisposableConsumer<? super Disposable> onSubscribe) {
-        published.connect(onSubscribe);
+    public void connect(Consumer<? super Disposable> connection) {
+        published.connect(connection);
     }
 
     @Override

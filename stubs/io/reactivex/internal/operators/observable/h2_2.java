@@ -1,4 +1,4 @@
-// RxJava's publish operator under another name, keeping its upstream source for a().
+// RxJava's publish operator under another name, keeping its upstream source for publishSource().
 package io.reactivex.internal.operators.observable;
 
 import io.reactivex.ObservableSource;
@@ -11,7 +11,7 @@ public class h2_2<T> extends g2_2<T> {
         this.source = source;
     }
 
-    public ObservableSource<T> a() {
+    public ObservableSource<T> publishSource() {
         return source;
     }
 }

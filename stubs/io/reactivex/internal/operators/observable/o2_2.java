@@ -16,7 +16,7 @@ public class o2_2<T> extends Observable<T> {
         refCounted = new ConnectableObservable<T>() {
             @Override
             public void connect(Consumer<? super Disposable> connection) {
-                source.doOnSubscribe(connection::accept);
+                source.connect(connection);
             }
 
             @Override
