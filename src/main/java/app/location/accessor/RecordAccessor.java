@@ -11,8 +11,8 @@ import com.wangsu.muf.plugin.ModuleAnnotation;
  */
 @ModuleAnnotation("26a1e49af068aa01d2e572cbff96a3a7-jetified-location-6.1.0")
 public final class RecordAccessor extends RecordAccessorBase {
-    public RecordAccessor(Context context, String str, Handler handler) {
-        super(context, str, handler);
+    public RecordAccessor(Context context, String name, Handler handler) {
+        super(context, name, handler);
     }
 
     /**
@@ -22,10 +22,10 @@ public final class RecordAccessor extends RecordAccessorBase {
         return scanSample == null ? "" : scanSample.getBssid();
     }
 
-    private static void writeTimestamp(ScanSample scanSample, long j) {
+    private static void writeTimestamp(ScanSample scanSample, long timestamp) {
         // A write to a null sample is dropped without error.
         if (scanSample != null) {
-            scanSample.timestamp = j;
+            scanSample.timestamp = timestamp;
         }
     }
 
@@ -48,8 +48,8 @@ public final class RecordAccessor extends RecordAccessorBase {
     }
 
     @Override
-    final void setTimestamp(Object obj, long j) {
-        writeTimestamp((ScanSample) obj, j);
+    final void setTimestamp(Object record, long timestamp) {
+        writeTimestamp((ScanSample) record, timestamp);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class RecordAccessor extends RecordAccessorBase {
     }
 
     @Override
-    public final String getKey(Object obj) {
-        return readBssid((ScanSample) obj);
+    public final String getKey(Object record) {
+        return readBssid((ScanSample) record);
     }
 
     @Override
-    final int getRssi(Object obj) {
-        return readRssi((ScanSample) obj);
+    final int getRssi(Object record) {
+        return readRssi((ScanSample) record);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class RecordAccessor extends RecordAccessorBase {
     }
 
     @Override
-    final long getTimestamp(Object obj) {
-        return readTimestamp((ScanSample) obj);
+    final long getTimestamp(Object record) {
+        return readTimestamp((ScanSample) record);
     }
 }

@@ -11,15 +11,15 @@ public abstract class RecordAccessorBase {
     RecordAccessorBase(Context context, String name, Handler handler) {
     }
 
-    abstract void setTimestamp(Object obj, long j);
+    abstract void setTimestamp(Object record, long timestamp);
 
     abstract long getLowerBound();
 
-    public abstract String getKey(Object obj);
+    public abstract String getKey(Object record);
 
-    abstract int getRssi(Object obj);
+    abstract int getRssi(Object record);
 
     abstract long getUpperBound();
 
-    abstract long getTimestamp(Object obj);
+    abstract long getTimestamp(Object record);
 }
