@@ -55,7 +55,7 @@ public interface OpenIdInterface extends IInterface {
                         data.writeString(appName);
                         data.writeString(salt);
                         // Flags 0 makes this a blocking, two-way call.
-                        this.remote.transact(1, data, reply, 0);
+                        this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                         // Rethrows an exception the service reported before the result is read.
                         reply.readException();
                         return reply.readString();

@@ -52,11 +52,11 @@ public class NewsVideoPlayActivity extends BaseActivity<NewsVideoPlayPresenter> 
 
         // The data source and JZMediaExo engine are set before the fullscreen button is hidden and
         // playback starts.
-        videoPlayer.setUp(videoUrl, "", 0, JZMediaExo.class);
+        videoPlayer.setUp(videoUrl, "", Jzvd.SCREEN_NORMAL, JZMediaExo.class);
         videoPlayer.fullscreenButton.setVisibility(View.GONE);
         // This is a static Jzvd setting, so it applies to every Jzvd player in the process, not
         // only this one.
-        Jzvd.setVideoImageDisplayType(0);
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
         ImageLoader.loadImage(coverUrl, videoPlayer.posterImageView);
         // Playback begins as soon as the screen opens, without a tap.
         videoPlayer.startVideo();
